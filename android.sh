@@ -1,5 +1,5 @@
-# Run by Maven (pom.xml) before compiling: installs the npm package, takes classes and res/ out of
-# each AAR that copy-dependencies put in target/aar, and links the resource APK ($1: android-all).
+# Run by Maven (pom.xml) before compiling: installs the npm package, unpacks the classes of each AAR
+# in target/aar into target/classes (Maven puts no AAR on a class path), links the resource APK.
 set -e
 npm ci --legacy-peer-deps --no-audit --no-fund
 mkdir -p target/classes target/r
