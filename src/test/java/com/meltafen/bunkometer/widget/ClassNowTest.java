@@ -75,7 +75,7 @@ public class ClassNowTest {
 
     @Test
     public void isRegisteredWithItsProviderInfo() throws Exception {
-        Bundle meta = app.getPackageManager().getReceiverInfo(classNow, 128).metaData;
+        Bundle meta = app.getPackageManager().getReceiverInfo(classNow, android.content.pm.PackageManager.GET_META_DATA).metaData;
         assertEquals(R.xml.widgetprovider_classnow, meta.getInt(META_DATA_APPWIDGET_PROVIDER));
         assertFalse(app.getString(R.string.widget_classnow_description).isEmpty());
     }
